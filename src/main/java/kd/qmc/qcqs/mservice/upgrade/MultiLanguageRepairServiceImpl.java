@@ -1,0 +1,4 @@
+package kd.qmc.qcqs.mservice.upgrade;
+
+public class MultiLanguageRepairServiceImpl implements MultiLanguageRepairService {
+}
